@@ -1,7 +1,7 @@
 package net.mcreator.avmkingsstaff.init;
 
 import net.mcreator.avmkingsstaff.client.renderer.GrapplerideRenderer;
-import net.mcreator.avmkingsstaff.client.renderer.ViraspikeRenderer;
+import net.mcreator.avmkingsstaff.client.renderer.ViraskipeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,6 +19,6 @@ public class AvmKingsStaffModEntityRenderers {
 		// projectile reuses the vanilla thrown-item renderer and draws as its item.
 		event.registerEntityRenderer(AvmKingsStaffModEntities.GRAPPLEPROYECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AvmKingsStaffModEntities.GRAPPLERIDE.get(), GrapplerideRenderer::new);
-		event.registerEntityRenderer(AvmKingsStaffModEntities.VIRASPIKE.get(), ViraspikeRenderer::new);
+		event.registerEntityRenderer(AvmKingsStaffModEntities.VIRASPIKE.get(), ViraskipeRenderer::new);
 	}
 }
